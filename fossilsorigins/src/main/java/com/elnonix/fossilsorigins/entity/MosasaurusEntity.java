@@ -1,0 +1,105 @@
+package com.elnonix.fossilsorigins.entity;
+
+import com.elnonix.fossilsorigins.init.FossilsoriginsModEntities;
+import com.elnonix.fossilsorigins.init.FossilsoriginsModSounds;
+import com.elnonix.fossilsorigins.procedures.AttackPlayerTranqValProcedure;
+import com.elnonix.fossilsorigins.procedures.CareValueCreaturesProcedure;
+import com.elnonix.fossilsorigins.procedures.EnergyBasedHuntingProcedure;
+import com.elnonix.fossilsorigins.procedures.HitboxgenProcedure;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.EntityDimensions;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.Pose;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class MosasaurusEntity extends Animal implements GeoEntity {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	private String texture = "mosasaurus";
+
+	public MosasaurusEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(FossilsoriginsModEntities.MOSASAURUS.get(), world);
+	}
+
+	public MosasaurusEntity(EntityType<MosasaurusEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public void setTexture(String texture) {
+		this.texture = texture;
+	}
+
+	public String getTexture() {
+		return this.texture;
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Animal.class, false) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && EnergyBasedHuntingProcedure.execute(MosasaurusEntity.this);
+			}
+		});
+		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal<>(this, Player.class, false) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && AttackPlayerTranqValProcedure.execute(MosasaurusEntity.this);
+			}
+		});
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return FossilsoriginsModSounds.MOSA1.get();
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		CareValueCreaturesProcedure.execute(this);
+	}
+
+	@Override
+	public EntityDimensions m_6972_(Pose pose) {
+		return super.m_6972_(pose).m_20388_((float) HitboxgenProcedure.execute(this));
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return FossilsoriginsModEntities.MOSASAURUS.get().m_20615_(serverWorld);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 90).m_22268_(Attributes.f_22281_, 14);
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+}

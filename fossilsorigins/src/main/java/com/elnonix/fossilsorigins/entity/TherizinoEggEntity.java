@@ -1,0 +1,28 @@
+package com.elnonix.fossilsorigins.entity;
+
+import com.elnonix.fossilsorigins.init.FossilsoriginsModEntities;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class TherizinoEggEntity extends PathfinderMob {
+	public TherizinoEggEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(FossilsoriginsModEntities.THERIZINO_EGG.get(), world);
+	}
+
+	public TherizinoEggEntity(EntityType<TherizinoEggEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0).m_22268_(Attributes.f_22276_, 10);
+	}
+}

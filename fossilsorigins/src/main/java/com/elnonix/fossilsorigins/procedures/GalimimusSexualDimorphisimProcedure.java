@@ -1,0 +1,29 @@
+package com.elnonix.fossilsorigins.procedures;
+
+import com.elnonix.fossilsorigins.entity.GallimimusEntity;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.scores.Objective;
+import net.minecraft.world.scores.Scoreboard;
+
+/**
+ * Gender 1 sets the "galifem" texture on a Galimimus; other scores, or no Gender objective (read
+ * as 0), leave the texture alone.
+ */
+public class GalimimusSexualDimorphisimProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (new Object() {
+			public int getScore(String score, Entity _ent) {
+				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Objective _so = _sc.m_83477_(score);
+				if (_so != null)
+					return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
+				return 0;
+			}
+		}.getScore("Gender", entity) == 1 && entity instanceof GallimimusEntity animatable) {
+			animatable.setTexture("galifem");
+		}
+	}
+}

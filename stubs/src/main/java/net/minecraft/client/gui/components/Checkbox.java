@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.19.4: only what the mod uses, nothing drawn.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.network.chat.Component;
+
+public class Checkbox {
+	private boolean selected;
+
+	public Checkbox(int x, int y, int width, int height, Component message, boolean selected) {
+		this.selected = selected;
+	}
+
+	public void m_5691_() {
+		this.selected = !this.selected;
+	}
+
+	public boolean m_93840_() {
+		return this.selected;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.4: only what the mod uses, nothing drawn.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeDeformation {
+	public CubeDeformation(float grow) {
+	}
+}

@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.19.4: only what the mod uses, nothing drawn.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public interface Holder<T> {
+	T m_203334_();
+
+	boolean m_203373_(ResourceLocation location);
+
+	class Reference<T> implements Holder<T> {
+		private final ResourceKey<T> key;
+		private final T value;
+
+		public Reference(ResourceKey<T> key, T value) {
+			this.key = key;
+			this.value = value;
+		}
+
+		public ResourceKey<T> m_205785_() {
+			return this.key;
+		}
+
+		@Override
+		public T m_203334_() {
+			return this.value;
+		}
+
+		@Override
+		public boolean m_203373_(ResourceLocation location) {
+			return this.key.m_135782_().equals(location);
+		}
+	}
+}

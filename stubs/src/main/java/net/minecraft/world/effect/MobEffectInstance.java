@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.4: only what the mod uses, nothing drawn.
+package net.minecraft.world.effect;
+
+public class MobEffectInstance {
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.19.4: only what the mod uses, nothing drawn.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Sheep extends Animal {
+	public Sheep(EntityType<? extends Sheep> type, Level level) {
+		super(type, level);
+	}
+
+	@Override
+	public Sheep m_142606_(ServerLevel level, AgeableMob otherParent) {
+		return EntityType.f_20520_.m_20615_(level);
+	}
+}

@@ -1,0 +1,81 @@
+// Stand-in for Minecraft 1.19.4: only what the mod uses, nothing drawn.
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.ItemLike;
+
+public class CreativeModeTab {
+	private final Component displayName;
+	private final DisplayItemsGenerator displayItemsGenerator;
+	public ResourceLocation id;
+
+	CreativeModeTab(Component displayName, DisplayItemsGenerator generator) {
+		this.displayName = displayName;
+		this.displayItemsGenerator = generator;
+	}
+
+	public static Builder builder() {
+		return new Builder();
+	}
+
+	public Component m_40786_() {
+		return this.displayName;
+	}
+
+	/** Runs the tab's own generator; Forge adds the BuildContents entries after these. */
+	public List<ItemStack> buildContents() {
+		List<ItemStack> entries = new ArrayList<>();
+		this.displayItemsGenerator.accept(new ItemDisplayParameters(), entries::add);
+		return entries;
+	}
+
+	public interface Output {
+		void m_246342_(ItemStack stack);
+
+		default void m_246326_(ItemLike item) {
+			this.m_246342_(new ItemStack(item));
+		}
+	}
+
+	public interface DisplayItemsGenerator {
+		void accept(ItemDisplayParameters parameters, Output output);
+	}
+
+	public static class ItemDisplayParameters {
+	}
+
+	public static class Builder {
+		private Component displayName = Component.m_237113_("");
+		private DisplayItemsGenerator generator = (parameters, output) -> {
+		};
+		private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
+
+		public Builder m_257941_(Component displayName) {
+			this.displayName = displayName;
+			return this;
+		}
+
+		public Builder m_257737_(Supplier<ItemStack> icon) {
+			this.iconGenerator = icon;
+			return this;
+		}
+
+		public Builder m_257501_(DisplayItemsGenerator generator) {
+			this.generator = generator;
+			return this;
+		}
+
+		public Builder withSearchBar() {
+			return this;
+		}
+
+		public CreativeModeTab m_257652_() {
+			return new CreativeModeTab(this.displayName, this.generator);
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 45: only what the mod uses, nothing drawn.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 45: only what the mod uses, nothing drawn.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge 45: only what the mod uses, nothing drawn.
+package net.minecraftforge.items;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface IItemHandler {
+	int getSlots();
+
+	ItemStack getStackInSlot(int slot);
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge 45: only what the mod uses, nothing drawn.
+package net.minecraftforge.network;
+
+public class PlayMessages {
+	public static class SpawnEntity {
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for Forge 45: only what the mod uses, nothing drawn.
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation name;
+	T value;
+
+	RegistryObject(ResourceLocation name) {
+		this.name = name;
+	}
+
+	public ResourceLocation getId() {
+		return this.name;
+	}
+
+	@Override
+	public T get() {
+		return Objects.requireNonNull(this.value, () -> "Registry Object not present: " + this.name);
+	}
+
+	public boolean isPresent() {
+		return this.value != null;
+	}
+}

@@ -6,7 +6,8 @@ import java.util.Comparator;
 import java.util.List;
 
 /**
- * Runs goals in priority order; no flags or mutual exclusion.
+ * Runs the first goal, by priority, that can run; the others stop. The mod's goals of one selector
+ * all share their flags, so one runs at a time, as in the game.
  */
 public class GoalSelector {
 	private final List<WrappedGoal> goals = new ArrayList<>();
@@ -17,16 +18,23 @@ public class GoalSelector {
 	}
 
 	public void m_25373_() {
+		WrappedGoal chosen = null;
 		for (WrappedGoal wrapped : this.goals) {
-			if (wrapped.running && !wrapped.goal.m_8045_()) {
+			if (chosen == null && (wrapped.running ? wrapped.goal.m_8045_() : wrapped.goal.m_8036_()))
+				chosen = wrapped;
+		}
+		for (WrappedGoal wrapped : this.goals) {
+			if (wrapped.running && wrapped != chosen) {
 				wrapped.running = false;
 				wrapped.goal.m_8041_();
-			} else if (!wrapped.running && wrapped.goal.m_8036_()) {
-				wrapped.running = true;
-				wrapped.goal.m_8056_();
 			}
-			if (wrapped.running)
-				wrapped.goal.m_8037_();
+		}
+		if (chosen != null) {
+			if (!chosen.running) {
+				chosen.running = true;
+				chosen.goal.m_8056_();
+			}
+			chosen.goal.m_8037_();
 		}
 	}
 

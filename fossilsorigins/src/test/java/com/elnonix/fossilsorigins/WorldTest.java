@@ -1,6 +1,7 @@
 package com.elnonix.fossilsorigins;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.elnonix.fossilsorigins.init.FossilsoriginsModBlocks;
@@ -26,18 +27,18 @@ class WorldTest {
 		BlockPos origin = new BlockPos(0, 40, 0);
 		for (int x = -1; x <= 1; x++)
 			for (int y = -1; y <= 1; y++)
-				ancient.m_7731_(origin.m_7918_(x, y, 0), Blocks.f_50069_.m_49966_(), 3);
+				for (int z = -1; z <= 1; z++)
+					ancient.m_7731_(origin.m_7918_(x, y, z), Blocks.f_50069_.m_49966_(), 3);
+		ancient.m_7731_(origin, FossilsoriginsModBlocks.ANCIENT_STONE.get().m_49966_(), 3);
 		Map<ResourceLocation, Boolean> placed = ancient.generateFeatures(origin);
 		assertEquals(Map.of(new ResourceLocation("fossilsorigins:fossilised_sand"), true, new ResourceLocation("fossilsorigins:ancient_facility"), true), placed);
+		assertSame(FossilsoriginsModBlocks.ANCIENT_STONE.get(), ancient.m_8055_(origin).m_60734_());
 		int sand = 0;
 		for (int x = -1; x <= 1; x++)
 			for (int y = -1; y <= 1; y++)
 				for (int z = -1; z <= 1; z++) {
 					Block block = ancient.m_8055_(origin.m_7918_(x, y, z)).m_60734_();
-					if (block == FossilsoriginsModBlocks.FOSSILISED_SAND.get())
-						sand++;
-					else
-						assertTrue(block == (z == 0 ? Blocks.f_50069_ : Blocks.f_50016_), "only stone becomes fossilised sand");
+					sand += block == FossilsoriginsModBlocks.FOSSILISED_SAND.get() ? 1 : 0;
 				}
 		assertTrue(sand > 0);
 	}

@@ -1,19 +1,13 @@
-// Stand-in for Mojang's libraries: only what the mod uses, nothing drawn.
+// Stand-in for Mojang's libraries: only what the mod uses.
 package com.mojang.authlib;
 
 import java.util.UUID;
 
 public class GameProfile {
-	private final UUID id;
 	private final String name;
 
 	public GameProfile(UUID id, String name) {
-		this.id = id;
 		this.name = name;
-	}
-
-	public UUID getId() {
-		return this.id;
 	}
 
 	public String getName() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4: only what the mod uses, nothing drawn.
+// Stand-in for Minecraft 1.19.4: only what the mod uses.
 package net.minecraft.core;
 
 import java.util.Objects;
@@ -35,10 +35,6 @@ public class BlockPos {
 
 	public BlockPos m_121945_(Direction direction) {
 		return this.m_7918_(direction.dx, direction.dy, direction.dz);
-	}
-
-	public BlockPos m_7494_() {
-		return this.m_121945_(Direction.UP);
 	}
 
 	@Override

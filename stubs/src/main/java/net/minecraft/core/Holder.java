@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.19.4: only what the mod uses, nothing drawn.
+// Stand-in for Minecraft 1.19.4: only what the mod uses.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public interface Holder<T> {
-	T m_203334_();
-
 	boolean m_203373_(ResourceLocation location);
 
 	class Reference<T> implements Holder<T> {
@@ -20,11 +18,6 @@ public interface Holder<T> {
 
 		public ResourceKey<T> m_205785_() {
 			return this.key;
-		}
-
-		@Override
-		public T m_203334_() {
-			return this.value;
 		}
 
 		@Override

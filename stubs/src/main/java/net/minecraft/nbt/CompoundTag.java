@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4: only what the mod uses, nothing drawn.
+// Stand-in for Minecraft 1.19.4: only what the mod uses.
 package net.minecraft.nbt;
 
 import java.util.HashMap;
@@ -15,18 +15,9 @@ public class CompoundTag {
 		this.values.put(key, value);
 	}
 
-	public boolean m_128441_(String key) {
-		return this.values.containsKey(key);
-	}
-
 	public CompoundTag m_6426_() {
 		CompoundTag copy = new CompoundTag();
 		copy.values.putAll(this.values);
 		return copy;
-	}
-
-	@Override
-	public String toString() {
-		return this.values.toString();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4: only what the mod uses, nothing drawn.
+// Stand-in for Minecraft 1.19.4: only what the mod uses.
 package net.minecraft.server;
 
 import java.util.Collection;
@@ -87,10 +87,5 @@ public class MinecraftServer {
 
 	public StructureTemplateManager m_236738_() {
 		return this.structureManager;
-	}
-
-	public void m_5705_(BooleanSupplier hasTimeLeft) {
-		for (ServerLevel level : this.m_129785_())
-			level.m_8793_(hasTimeLeft);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4: only what the mod uses, nothing drawn.
+// Stand-in for Minecraft 1.19.4: only what the mod uses.
 package net.minecraft.world;
 
 public enum InteractionResult {
@@ -6,9 +6,5 @@ public enum InteractionResult {
 
 	public boolean m_19077_() {
 		return this == SUCCESS || this == CONSUME;
-	}
-
-	public static InteractionResult m_19078_(boolean isClientSide) {
-		return isClientSide ? SUCCESS : CONSUME;
 	}
 }

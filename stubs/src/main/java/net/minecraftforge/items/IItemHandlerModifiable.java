@@ -1,4 +1,4 @@
-// Stand-in for Forge 45: only what the mod uses, nothing drawn.
+// Stand-in for Forge 45: only what the mod uses.
 package net.minecraftforge.items;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 45: only what the mod uses, nothing drawn.
+// Stand-in for Forge 45: only what the mod uses.
 package net.minecraftforge.registries;
 
 import java.util.Objects;
@@ -21,9 +21,5 @@ public class RegistryObject<T> implements Supplier<T> {
 	@Override
 	public T get() {
 		return Objects.requireNonNull(this.value, () -> "Registry Object not present: " + this.name);
-	}
-
-	public boolean isPresent() {
-		return this.value != null;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's libraries: only what the mod uses, nothing drawn.
+// Stand-in for Mojang's libraries: only what the mod uses.
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's libraries: only what the mod uses, nothing drawn.
+// Stand-in for Mojang's libraries: only what the mod uses.
 package com.mojang.datafixers.types;
 
 public class Type<A> {

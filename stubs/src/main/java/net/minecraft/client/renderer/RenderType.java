@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4: only what the mod uses, nothing drawn.
+// Stand-in for Minecraft 1.19.4: only what the mod uses.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;
@@ -12,9 +12,5 @@ public class RenderType {
 
 	public static RenderType m_110473_(ResourceLocation texture) {
 		return new RenderType(texture);
-	}
-
-	public ResourceLocation texture() {
-		return this.texture;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4: only what the mod uses, nothing drawn.
+// Stand-in for Minecraft 1.19.4: only what the mod uses.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -32,10 +32,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, ResourceLocation biome) {
 		super(dimension, biome, false);
 		this.server = server;
-	}
-
-	public MinecraftServer m_7654_() {
-		return this.server;
 	}
 
 	@Override

@@ -1,14 +1,7 @@
-// Stand-in for Minecraft 1.19.4: only what the mod uses, nothing drawn.
+// Stand-in for Minecraft 1.19.4: only what the mod uses.
 package net.minecraft.world.damagesource;
 
 public class DamageType {
-	private final String msgId;
-
 	public DamageType(String msgId) {
-		this.msgId = msgId;
-	}
-
-	public String f_268677_() {
-		return this.msgId;
 	}
 }

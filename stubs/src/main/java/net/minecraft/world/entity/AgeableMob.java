@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4: only what the mod uses, nothing drawn.
+// Stand-in for Minecraft 1.19.4: only what the mod uses.
 package net.minecraft.world.entity;
 
 import net.minecraft.server.level.ServerLevel;
@@ -12,10 +12,6 @@ public abstract class AgeableMob extends PathfinderMob {
 	}
 
 	public abstract AgeableMob m_142606_(ServerLevel level, AgeableMob otherParent);
-
-	public int m_146764_() {
-		return this.age;
-	}
 
 	public void m_146762_(int age) {
 		this.age = age;

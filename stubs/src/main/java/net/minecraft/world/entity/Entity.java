@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4: only what the mod uses, nothing drawn.
+// Stand-in for Minecraft 1.19.4: only what the mod uses.
 package net.minecraft.world.entity;
 
 import java.util.UUID;
@@ -70,10 +70,6 @@ public abstract class Entity {
 		return this.id;
 	}
 
-	public UUID m_20148_() {
-		return this.uuid;
-	}
-
 	public double m_20280_(Entity other) {
 		double dx = this.x - other.x, dy = this.y - other.y, dz = this.z - other.z;
 		return dx * dx + dy * dy + dz * dz;
@@ -116,10 +112,6 @@ public abstract class Entity {
 
 	public float m_20205_() {
 		return this.m_6972_(Pose.STANDING).f_20377_;
-	}
-
-	public float m_20206_() {
-		return this.m_6972_(Pose.STANDING).f_20378_;
 	}
 
 	public CompoundTag getPersistentData() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4: only what the mod uses, nothing drawn.
+// Stand-in for Minecraft 1.19.4: only what the mod uses.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -45,10 +45,6 @@ public class EntityType<T extends Entity> {
 
 	public EntityDimensions m_20680_() {
 		return this.dimensions;
-	}
-
-	public MobCategory m_20674_() {
-		return this.category;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4: only what the mod uses, nothing drawn.
+// Stand-in for Minecraft 1.19.4: only what the mod uses.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
@@ -19,10 +19,6 @@ public class Slot {
 
 	public ItemStack m_7993_() {
 		return this.f_40218_.m_8020_(this.slot);
-	}
-
-	public boolean m_6657_() {
-		return !this.m_7993_().m_41619_();
 	}
 
 	public void m_5852_(ItemStack stack) {

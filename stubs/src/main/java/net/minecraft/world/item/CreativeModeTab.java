@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4: only what the mod uses, nothing drawn.
+// Stand-in for Minecraft 1.19.4: only what the mod uses.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -10,21 +10,15 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Component displayName;
 	private final DisplayItemsGenerator displayItemsGenerator;
 	public ResourceLocation id;
 
 	CreativeModeTab(Component displayName, DisplayItemsGenerator generator) {
-		this.displayName = displayName;
 		this.displayItemsGenerator = generator;
 	}
 
 	public static Builder builder() {
 		return new Builder();
-	}
-
-	public Component m_40786_() {
-		return this.displayName;
 	}
 
 	/** Runs the tab's own generator; Forge adds the BuildContents entries after these. */
@@ -56,8 +50,7 @@ public class CreativeModeTab {
 		private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
 
 		public Builder m_257941_(Component displayName) {
-			this.displayName = displayName;
-			return this;
+				return this;
 		}
 
 		public Builder m_257737_(Supplier<ItemStack> icon) {

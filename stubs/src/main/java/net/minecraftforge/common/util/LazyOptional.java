@@ -1,4 +1,4 @@
-// Stand-in for Forge 45: only what the mod uses, nothing drawn.
+// Stand-in for Forge 45: only what the mod uses.
 package net.minecraftforge.common.util;
 
 import java.util.function.Consumer;
@@ -23,10 +23,6 @@ public class LazyOptional<T> {
 	@SuppressWarnings("unchecked")
 	public <X> LazyOptional<X> cast() {
 		return (LazyOptional<X>) this;
-	}
-
-	public boolean isPresent() {
-		return this.supplier != null;
 	}
 
 	public void ifPresent(Consumer<? super T> consumer) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4: only what the mod uses, nothing drawn.
+// Stand-in for Minecraft 1.19.4: only what the mod uses.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
@@ -8,10 +8,6 @@ public class Checkbox {
 
 	public Checkbox(int x, int y, int width, int height, Component message, boolean selected) {
 		this.selected = selected;
-	}
-
-	public void m_5691_() {
-		this.selected = !this.selected;
 	}
 
 	public boolean m_93840_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4: only what the mod uses, nothing drawn.
+// Stand-in for Minecraft 1.19.4: only what the mod uses.
 package net.minecraft.client.gui.screens;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -34,9 +34,6 @@ public abstract class Screen extends GuiComponent {
 
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
 		return false;
-	}
-
-	public void m_86600_() {
 	}
 
 	public void m_7379_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4: only what the mod uses, nothing drawn.
+// Stand-in for Minecraft 1.19.4: only what the mod uses.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -20,18 +20,6 @@ public class Inventory implements Container {
 
 	public ItemStack m_36056_() {
 		return this.f_35974_.get(this.f_35977_);
-	}
-
-	/** Puts the stack in the first empty slot, the selected one first. */
-	public boolean m_36054_(ItemStack stack) {
-		for (int i = 0; i < this.f_35974_.size(); i++) {
-			int slot = (this.f_35977_ + i) % this.f_35974_.size();
-			if (this.f_35974_.get(slot).m_41619_()) {
-				this.f_35974_.set(slot, stack);
-				return true;
-			}
-		}
-		return false;
 	}
 
 	/** Removes up to max matching items from this inventory and then the crafting grid; returns how many. */

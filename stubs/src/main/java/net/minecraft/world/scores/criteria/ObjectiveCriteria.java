@@ -1,16 +1,9 @@
-// Stand-in for Minecraft 1.19.4: only what the mod uses, nothing drawn.
+// Stand-in for Minecraft 1.19.4: only what the mod uses.
 package net.minecraft.world.scores.criteria;
 
 public class ObjectiveCriteria {
 	public static final ObjectiveCriteria f_83588_ = new ObjectiveCriteria("dummy");
-	private final String name;
-
 	public ObjectiveCriteria(String name) {
-		this.name = name;
-	}
-
-	public String m_83620_() {
-		return this.name;
 	}
 
 	public enum RenderType {

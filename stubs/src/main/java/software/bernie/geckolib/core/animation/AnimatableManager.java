@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4: only what the mod uses, nothing drawn.
+// Stand-in for GeckoLib 4: only what the mod uses.
 package software.bernie.geckolib.core.animation;
 
 public class AnimatableManager {

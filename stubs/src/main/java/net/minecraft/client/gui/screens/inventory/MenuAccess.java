@@ -1,8 +1,0 @@
-// Stand-in for Minecraft 1.19.4: only what the mod uses, nothing drawn.
-package net.minecraft.client.gui.screens.inventory;
-
-import net.minecraft.world.inventory.AbstractContainerMenu;
-
-public interface MenuAccess<T extends AbstractContainerMenu> {
-	T m_6262_();
-}

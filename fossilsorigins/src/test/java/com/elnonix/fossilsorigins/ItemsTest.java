@@ -15,14 +15,10 @@ import host.Host;
 
 import java.util.List;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;

@@ -13,7 +13,7 @@ public class CreativeModeTab {
 	private final DisplayItemsGenerator displayItemsGenerator;
 	public ResourceLocation id;
 
-	CreativeModeTab(Component displayName, DisplayItemsGenerator generator) {
+	CreativeModeTab(DisplayItemsGenerator generator) {
 		this.displayItemsGenerator = generator;
 	}
 
@@ -44,17 +44,15 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component displayName = Component.m_237113_("");
 		private DisplayItemsGenerator generator = (parameters, output) -> {
 		};
-		private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
 
+		/** Title and icon only show on screen, so they are not kept. */
 		public Builder m_257941_(Component displayName) {
-				return this;
+			return this;
 		}
 
 		public Builder m_257737_(Supplier<ItemStack> icon) {
-			this.iconGenerator = icon;
 			return this;
 		}
 
@@ -68,7 +66,7 @@ public class CreativeModeTab {
 		}
 
 		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(this.displayName, this.generator);
+			return new CreativeModeTab(this.generator);
 		}
 	}
 }

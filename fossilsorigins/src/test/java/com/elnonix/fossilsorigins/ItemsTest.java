@@ -10,6 +10,7 @@ import com.elnonix.fossilsorigins.entity.StegosaurusEntity;
 import com.elnonix.fossilsorigins.entity.TyrannosaurusRexEntity;
 import com.elnonix.fossilsorigins.init.FossilsoriginsModEntities;
 import com.elnonix.fossilsorigins.init.FossilsoriginsModItems;
+import com.elnonix.fossilsorigins.procedures.GENdATAProcedure;
 
 import host.Host;
 
@@ -92,5 +93,7 @@ class ItemsTest {
 		EntityRenderer<MosasaurusEntity> renderer = (EntityRenderer<MosasaurusEntity>) Host.RENDERERS.get(FossilsoriginsModEntities.MOSASAURUS.get());
 		assertEquals(0.1f, RenderingTest.renderScale(renderer, baby), 1e-6);
 		assertEquals(1f, RenderingTest.renderScale(renderer, adult));
+		// A grown creature (no negative Age) is full size by the Age-based scale too.
+		assertEquals(1, GENdATAProcedure.execute(adult));
 	}
 }

@@ -34,7 +34,7 @@ public class AncientEntryProcedure {
 			// teleport below does not happen.
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(FossilsoriginsModItems.ANCIENT_GATEWAY.get());
-				_player.m_150109_().m_36022_(stack -> _stktoremove.m_41720_() == stack.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(stack -> _stktoremove.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// The teleport only runs server side, for a ServerPlayer.
 			if (entity instanceof ServerPlayer _player && _player.f_19853_.m_5776_() == false) {
@@ -61,7 +61,7 @@ public class AncientEntryProcedure {
 		} else {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(FossilsoriginsModItems.ANCIENT_GATEWAY.get());
-				_player.m_150109_().m_36022_(stack -> _stktoremove.m_41720_() == stack.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(stack -> _stktoremove.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_19853_.m_5776_() == false) {
 				// Key for the mod's own dimension, built from its registry name.

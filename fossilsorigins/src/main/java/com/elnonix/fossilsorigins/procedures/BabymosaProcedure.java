@@ -24,7 +24,7 @@ public class BabymosaProcedure {
 			if (entityToSpawn instanceof AgeableMob _mob)
 				_mob.m_6863_(true);
 			if (entity instanceof Player _player) {
-				_player.m_150109_().m_36022_(stack -> stack.m_41720_() instanceof MosasaurusEggItem, (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(stack -> stack.m_41720_() instanceof MosasaurusEggItem, 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

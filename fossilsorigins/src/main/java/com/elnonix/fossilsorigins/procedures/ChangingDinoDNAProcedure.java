@@ -21,7 +21,7 @@ public class ChangingDinoDNAProcedure {
 		// Only a player source loses a needle; for any other source the scores are still written.
 		if (sourceentity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(FossilsoriginsModItems.NEEDLE_OF_DNA.get());
-			_player.m_150109_().m_36022_(stack -> _stktoremove.m_41720_() == stack.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(stack -> _stktoremove.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		{
 			Entity _ent = entity;

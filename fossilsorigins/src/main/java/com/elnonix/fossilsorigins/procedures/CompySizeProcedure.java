@@ -45,7 +45,7 @@ public class CompySizeProcedure {
                 if (_so == null) {
                     _so = _sc.m_83436_("gender", ObjectiveCriteria.f_83588_, Component.m_237113_("gender"), ObjectiveCriteria.RenderType.INTEGER);
                 }
-                _sc.m_83471_(_ent.m_6302_(), _so).m_83402_(Math.round(Mth.m_216271_(RandomSource.m_216327_(), 1, 2)));
+                _sc.m_83471_(_ent.m_6302_(), _so).m_83402_(Mth.m_216271_(RandomSource.m_216327_(), 1, 2));
             }
         }
         // The size depends only on m_6162_, never on the gender branch taken above.

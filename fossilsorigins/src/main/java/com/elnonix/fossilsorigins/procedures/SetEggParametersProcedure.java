@@ -15,7 +15,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -41,7 +40,7 @@ public class SetEggParametersProcedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 1)).m_41720_() == Blocks.f_50016_.m_5456_()
+		}.getItemStack(world, BlockPos.m_274561_(x, y, z), 1)).m_41720_() == Blocks.f_50016_.m_5456_()
 				&& (new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -50,7 +49,7 @@ public class SetEggParametersProcedure {
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 0)).m_41720_() == FossilsoriginsModItems.NEEDLE.get()
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0)).m_41720_() == FossilsoriginsModItems.NEEDLE.get()
 				&& (new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -59,14 +58,14 @@ public class SetEggParametersProcedure {
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 2)).m_41720_() == Items.f_42593_) {
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 2)).m_41720_() == Items.f_42593_) {
 			{
 				// The slot is copied, shrunk by one and written back. Nothing changes if the
 				// handler cannot be modified.
 				BlockEntity _sbe = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_sbe != null) {
-					int _setval = (int) 0;
-					int _amount = (int) 1;
+					int _setval = 0;
+					int _amount = 1;
 					_sbe.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 							ItemStack _setstack = capability.getStackInSlot(_setval).m_41777_();
@@ -81,10 +80,10 @@ public class SetEggParametersProcedure {
 				// required it to be empty.
 				BlockEntity _sbe = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_sbe != null) {
-					int _setval = (int) 1;
+					int _setval = 1;
 					final ItemStack retval;
-					ItemStack _setstack = new ItemStack((ItemLike) FossilsoriginsModItems.NEEDLE_OF_DNA.get());
-					_setstack.m_41764_((int) 1);
+					ItemStack _setstack = new ItemStack(FossilsoriginsModItems.NEEDLE_OF_DNA.get());
+					_setstack.m_41764_(1);
 					retval = _setstack;
 					_sbe.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
@@ -96,12 +95,12 @@ public class SetEggParametersProcedure {
 			// gives Gender 1.
 			if (guistate.containsKey("checkbox:gender") ? ((Checkbox) guistate.get("checkbox:gender")).m_93840_() : false) {
 				(((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current) ? _current.get() : null) instanceof Map _slt
-						? ((Slot) _slt.get((int) 1)).m_7993_()
-						: ItemStack.f_41583_).m_41784_().m_128347_("Gender", (double) 0);
+						? ((Slot) _slt.get(1)).m_7993_()
+						: ItemStack.f_41583_).m_41784_().m_128347_("Gender", 0);
 			} else {
 				(((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current) ? _current.get() : null) instanceof Map _slt
-						? ((Slot) _slt.get((int) 1)).m_7993_()
-						: ItemStack.f_41583_).m_41784_().m_128347_("Gender", (double) 1);
+						? ((Slot) _slt.get(1)).m_7993_()
+						: ItemStack.f_41583_).m_41784_().m_128347_("Gender", 1);
 			}
 			// Size is slot 2's count capped at 4. For example, 3 items give Size 3, and 7 items
 			// give Size 4.
@@ -113,10 +112,10 @@ public class SetEggParametersProcedure {
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
 					return _retval.get();
 				}
-			}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) 2) <= 4) {
+			}.getAmount(world, BlockPos.m_274561_(x, y, z), 2) <= 4) {
 				(((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current) ? _current.get() : null) instanceof Map _slt
-						? ((Slot) _slt.get((int) 1)).m_7993_()
-						: ItemStack.f_41583_).m_41784_().m_128347_("Size", (double) new Object() {
+						? ((Slot) _slt.get(1)).m_7993_()
+						: ItemStack.f_41583_).m_41784_().m_128347_("Size", new Object() {
 							public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 								AtomicInteger _retval = new AtomicInteger(0);
 								BlockEntity _ent = world.m_7702_(pos);
@@ -125,13 +124,13 @@ public class SetEggParametersProcedure {
 											.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
 								return _retval.get();
 							}
-						}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) 2));
+						}.getAmount(world, BlockPos.m_274561_(x, y, z), 2));
 				{
 					// Slot 2 is shrunk by its own current count, which empties it.
 					BlockEntity _sbe = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_sbe != null) {
-						int _setval = (int) 2;
-						int _amount = (int) new Object() {
+						int _setval = 2;
+						int _amount = new Object() {
 							public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 								AtomicInteger _retval = new AtomicInteger(0);
 								BlockEntity _ent = world.m_7702_(pos);
@@ -140,7 +139,7 @@ public class SetEggParametersProcedure {
 											.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
 								return _retval.get();
 							}
-						}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) 2);
+						}.getAmount(world, BlockPos.m_274561_(x, y, z), 2);
 						_sbe.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 								ItemStack _setstack = capability.getStackInSlot(_setval).m_41777_();
@@ -152,15 +151,15 @@ public class SetEggParametersProcedure {
 				}
 			} else {
 				(((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current) ? _current.get() : null) instanceof Map _slt
-						? ((Slot) _slt.get((int) 1)).m_7993_()
-						: ItemStack.f_41583_).m_41784_().m_128347_("Size", (double) 4);
+						? ((Slot) _slt.get(1)).m_7993_()
+						: ItemStack.f_41583_).m_41784_().m_128347_("Size", 4);
 				{
 					// Here too, all of slot 2 is removed, however many items it held above the cap
 					// of 4.
 					BlockEntity _sbe = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_sbe != null) {
-						int _setval = (int) 2;
-						int _amount = (int) new Object() {
+						int _setval = 2;
+						int _amount = new Object() {
 							public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 								AtomicInteger _retval = new AtomicInteger(0);
 								BlockEntity _ent = world.m_7702_(pos);
@@ -169,7 +168,7 @@ public class SetEggParametersProcedure {
 											.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
 								return _retval.get();
 							}
-						}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) 2);
+						}.getAmount(world, BlockPos.m_274561_(x, y, z), 2);
 						_sbe.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 								ItemStack _setstack = capability.getStackInSlot(_setval).m_41777_();

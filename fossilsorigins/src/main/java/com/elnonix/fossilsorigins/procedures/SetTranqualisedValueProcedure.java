@@ -14,16 +14,15 @@ public class SetTranqualisedValueProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		Entity ent = ((entity));
-		Scoreboard scoreboard = ent.m_9236_().m_6188_();
-		Objective objective = scoreboard.m_83477_(("Tranqvalue"));
+		Scoreboard scoreboard = entity.m_9236_().m_6188_();
+		Objective objective = scoreboard.m_83477_("Tranqvalue");
 		// The objective is created first, so the read below sees an existing score and never the
 		// missing-objective fallback.
 		if (objective == null)
 			objective = scoreboard.m_83436_("Tranqvalue", ObjectiveCriteria.f_83588_, Component.m_237113_("Tranqvalue"), ObjectiveCriteria.RenderType.INTEGER);
-		Score _scoreval = scoreboard.m_83471_(ent.m_6302_(), objective);
+		Score _scoreval = scoreboard.m_83471_(entity.m_6302_(), objective);
 		// This is plain int addition, so a score near the int maximum wraps to a negative value.
-		_scoreval.m_83402_((int) (new Object() {
+		_scoreval.m_83402_(new Object() {
 			public int getScore(String score, Entity ent) {
 				Scoreboard scoreboard = ent.m_9236_().m_6188_();
 				Objective objective = scoreboard.m_83477_(score);
@@ -32,6 +31,6 @@ public class SetTranqualisedValueProcedure {
 				else
 					return 0;
 			}
-		}.getScore("Tranqvalue", (entity)) + 10000));
+		}.getScore("Tranqvalue", entity) + 10000);
 	}
 }

@@ -14,16 +14,16 @@ public class SpinosexualdimorphisimProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((double) new Object() {
+		if (new Object() {
 			public int getScore(String score, Entity ent) {
 				Scoreboard _st = ent.m_9236_().m_6188_();
-				Objective _ost = _st.m_83477_((score));
+				Objective _ost = _st.m_83477_(score);
 				if (_ost != null)
 					return _st.m_83471_(ent.m_6302_(), _ost).m_83400_();
 				else
 					return 0;
 			}
-		}.getScore("Gender", (entity)) == 1) {
+		}.getScore("Gender", entity) == 1) {
 			if (entity instanceof SpinosaurusEntity animatable)
 				animatable.setTexture("spinomale");
 		}

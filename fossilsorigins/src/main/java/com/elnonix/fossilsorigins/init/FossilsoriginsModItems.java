@@ -227,8 +227,7 @@ public class FossilsoriginsModItems {
 	public static final RegistryObject<Item> NEEDLE = REGISTRY.register("needle", () -> new NeedleItem());
 	/**
 	 * The id is taken exactly as written, so assets and recipes must refer to
-	 * fossilsorigins:dn_amodifier_i_tem. This entry is separate from DNA_MODIFIER at the end of
-	 * the class.
+	 * fossilsorigins:dn_amodifier_i_tem. This entry is separate from DNA_MODIFIER further down.
 	 */
 	public static final RegistryObject<Item> DN_AMODIFIER_I_TEM = REGISTRY.register("dn_amodifier_i_tem", () -> new DNAmodifierITemItem());
 	public static final RegistryObject<Item> NEEDLE_FULLOF_TRANQUALIZER = REGISTRY.register("needle_fullof_tranqualizer", () -> new NeedleFullofTranqualizerItem());

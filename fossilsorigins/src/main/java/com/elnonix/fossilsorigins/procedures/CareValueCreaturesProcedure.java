@@ -45,7 +45,7 @@ public class CareValueCreaturesProcedure {
 				}.getScore("Tranqvalue", entity) - 1);
 			}
 		}
-		// The else-if below reads Hunger again after this decrement. With Hunger 1, the first call
+		// The else-if below runs only when Hunger was not lowered. With Hunger 1, the first call
 		// lowers it to 0 without damage, and the next call deals 5.
 		if (new Object() {
 			public int getScore(String score, Entity _ent) {

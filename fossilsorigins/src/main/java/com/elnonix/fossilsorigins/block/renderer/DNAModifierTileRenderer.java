@@ -9,9 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoBlockRenderer;
 
-/**
- * Every egg renderer shares this 0.5f shadow radius and the ModelDino_EggSmall layer.
- */
 public class DNAModifierTileRenderer extends GeoBlockRenderer<DNAModifierTileEntity> {
    public DNAModifierTileRenderer() {
       super(new DNAModifierBlockModel());

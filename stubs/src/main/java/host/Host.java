@@ -118,13 +118,13 @@ public final class Host {
 		modBus.post(layers);
 		modBus.post(renderers);
 		modBus.post(new FMLClientSetupEvent());
-		Map<ModelLayerLocation, LayerDefinition> baked = new HashMap<>();
-		layers.layers.forEach((location, definition) -> baked.put(location, definition.get()));
+		Map<ModelLayerLocation, LayerDefinition> layerDefinitions = new HashMap<>();
+		layers.layers.forEach((location, definition) -> layerDefinitions.put(location, definition.get()));
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues()) {
 			EntityRendererProvider<?> provider = renderers.entityRenderers.get(type);
 			if (provider == null)
 				throw new IllegalStateException("No entity renderer registered for " + type);
-			RENDERERS.put(type, provider.create(new EntityRendererProvider.Context(baked)));
+			RENDERERS.put(type, provider.create(new EntityRendererProvider.Context(layerDefinitions)));
 		}
 		renderers.blockEntityRenderers.forEach((type, provider) -> BLOCK_ENTITY_RENDERERS.put(type, provider.create(new BlockEntityRendererProvider.Context())));
 		CreativeModeTabEvent.Register register = new CreativeModeTabEvent.Register();

@@ -9,7 +9,7 @@ public class ResourceLocation {
 
 	public ResourceLocation(String namespace, String path) {
 		if (!(namespace + path).matches("[a-z0-9_./-]+"))
-			throw new IllegalArgumentException("Non [a-z0-9_.-] character in location: " + namespace + ":" + path);
+			throw new IllegalArgumentException("Non [a-z0-9_./-] character in location: " + namespace + ":" + path);
 		this.namespace = namespace;
 		this.path = path;
 	}

@@ -10,16 +10,16 @@ import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
 public abstract class Feature<FC extends FeatureConfiguration> {
-	private final Codec<FC> configuredCodec;
+	private final Codec<FC> configCodec;
 
 	public Feature(Codec<FC> codec) {
-		this.configuredCodec = codec;
+		this.configCodec = codec;
 	}
 
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 
 	/** Decodes a configured feature's "config" and places it at origin. */
 	public boolean place(JsonElement config, WorldGenLevel level, RandomSource random, BlockPos origin) {
-		return this.m_142674_(new FeaturePlaceContext<>(level, random, origin, this.configuredCodec.parse(config)));
+		return this.m_142674_(new FeaturePlaceContext<>(level, random, origin, this.configCodec.parse(config)));
 	}
 }

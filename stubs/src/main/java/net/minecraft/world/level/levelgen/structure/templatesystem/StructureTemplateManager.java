@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 public class StructureTemplateManager {
 	private final Map<ResourceLocation, StructureTemplate> structureRepository = new HashMap<>();
 
-	/** Loads data/<namespace>/structures/<path>.nbt; an id with no file gives an empty template. */
+	/** Looks for data/<namespace>/structures/<path>.nbt; the template only records whether the file exists. */
 	public StructureTemplate m_230359_(ResourceLocation id) {
 		return this.structureRepository.computeIfAbsent(id,
 				key -> new StructureTemplate(Resources.exists("data/" + key.m_135827_() + "/structures/" + key.m_135815_() + ".nbt")));

@@ -38,11 +38,11 @@ class MachinesTest {
 		openAndClose(player, FossilsoriginsModBlocks.CULTURE_VAT.get(), InchubatorInterfaceMenu.class, InchubatorInterfaceScreen.class);
 	}
 
-	private static void openAndClose(ServerPlayer player, Block block, Class<?> menu, Class<?> screenClass) {
+	private static void openAndClose(ServerPlayer player, Block block, Class<?> menuClass, Class<?> screenClass) {
 		BlockPos pos = new BlockPos(2, 64, 0);
 		player.f_19853_.m_7731_(pos, block.m_49966_(), 3);
 		Game.useOn(player, pos);
-		assertInstanceOf(menu, player.f_36096_);
+		assertInstanceOf(menuClass, player.f_36096_);
 		Screen screen = Minecraft.m_91087_().f_91080_;
 		assertInstanceOf(screenClass, screen);
 		assertTrue(screen.m_7933_(256, 0, 0));
@@ -53,8 +53,7 @@ class MachinesTest {
 	@Test
 	@SuppressWarnings("unchecked")
 	void cultureVatArmsOneDnaNeedleAndWaitsWhileItsOutputIsTaken() throws Exception {
-		Host host = Host.start();
-		ServerPlayer player = host.player;
+		ServerPlayer player = Host.start().player;
 		BlockPos pos = new BlockPos(2, 64, 0);
 		player.f_19853_.m_7731_(pos, FossilsoriginsModBlocks.CULTURE_VAT.get().m_49966_(), 3);
 		Game.useOn(player, pos);

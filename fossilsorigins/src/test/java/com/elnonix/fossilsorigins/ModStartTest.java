@@ -39,7 +39,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 class ModStartTest {
 	@Test
-	void startRegistersBothPartsWithTheirAttributesAndTheAncientWorld() throws Exception {
+	void startRegistersEverythingWithAttributesAndTheAncientWorld() throws Exception {
 		Host host = Host.start();
 		assertTrue(ForgeRegistries.ITEMS.getKeys().containsAll(List.of(new ResourceLocation("fossilsorigins:tyrannosaurus_fossil"),
 				new ResourceLocation("fossilsorigins:t_rex_meat"), new ResourceLocation("fossilsorigins:tyrannosauraus_spawn_egg"))));
@@ -53,7 +53,7 @@ class ModStartTest {
 		ServerLevel overworld = host.server.m_129783_();
 		assertEquals(100, Game.spawn(FossilsoriginsModEntities.TYRANNOSAURUS_REX.get(), overworld, 0, 64, 0).m_21223_());
 		assertEquals(10, Game.spawn(FossilsoriginsModEntities.DIMETRODON_EGG_ENTITY.get(), overworld, 0, 64, 0).m_21223_());
-		// Every living type got its attributes, or spawning it would fail.
+		// Every living type got its attributes, or creating it would throw.
 		ForgeRegistries.ENTITY_TYPES.getValues().forEach(type -> assertTrue(((LivingEntity) type.m_20615_(overworld)).m_21223_() > 0));
 		BlockPos pos = new BlockPos(3, 64, 3);
 		overworld.m_7731_(pos, FossilsoriginsModBlocks.CULTURE_VAT.get().m_49966_(), 3);
@@ -63,7 +63,7 @@ class ModStartTest {
 	}
 
 	@Test
-	void creativeTabsHoldBothPartsEntries() throws Exception {
+	void modAndVanillaCreativeTabsHoldTheirEntries() throws Exception {
 		Host.start();
 		assertTrue(items(new ResourceLocation("fossilsorigins:fossils_origins")).containsAll(List.of(FossilsoriginsModItems.TYRANNOSAURUS_FOSSIL.get(),
 				FossilsoriginsModItems.TYRANNOSAURAUS_SPAWN_EGG.get(), FossilsoriginsModItems.CULTURE_VAT.get(), FossilsoriginsModItems.ANCIENT_GATEWAY.get())));
